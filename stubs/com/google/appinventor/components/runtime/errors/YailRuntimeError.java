@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the component library's YailRuntimeError: a runtime error of the screen's code,
+ * with a message and an error type naming what failed.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

@@ -1,0 +1,114 @@
+// Stands in for Kawa's kawa.standard.Scheme (not served by a registry in the version the screen
+// needs): the Scheme language object and the apply, apply-to-args and <= procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
+import java.math.BigInteger;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    /** applyN(proc, args...) applies proc to args. */
+    public static final Procedure applyToArgs = Procedure.of("apply-to-args", Scheme::applyToArgs);
+
+    /** applyN(proc, args..., list) applies proc to args followed by the elements of list. */
+    public static final Procedure apply = Procedure.of("apply", Scheme::apply);
+
+    /** n-ary <= on numbers, returning Boolean.TRUE or Boolean.FALSE. */
+    public static final Procedure numLEq = Procedure.of("<=", Scheme::numLEq);
+
+    private Scheme() {
+    }
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+
+    private static Object applyToArgs(Object[] args) throws Throwable {
+        if (args.length == 0) {
+            throw new IllegalArgumentException("apply-to-args needs a procedure");
+        }
+        return call(procedure(args[0]), Arrays.copyOfRange(args, 1, args.length));
+    }
+
+    private static Object apply(Object[] args) throws Throwable {
+        if (args.length < 2) {
+            throw new IllegalArgumentException("apply needs a procedure and a list");
+        }
+        Procedure proc = procedure(args[0]);
+        Object last = args[args.length - 1];
+        if (!(last instanceof LList)) {
+            throw new ClassCastException("apply: last argument is not a list: " + last);
+        }
+        Object[] tail = ((LList) last).toArray();
+        Object[] all = new Object[args.length - 2 + tail.length];
+        System.arraycopy(args, 1, all, 0, args.length - 2);
+        System.arraycopy(tail, 0, all, args.length - 2, tail.length);
+        return call(proc, all);
+    }
+
+    private static Procedure procedure(Object value) {
+        if (!(value instanceof Procedure)) {
+            throw new ClassCastException("not a procedure: " + value);
+        }
+        return (Procedure) value;
+    }
+
+    /** Calls proc through the fixed-arity entry point matching the argument count. */
+    private static Object call(Procedure proc, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return proc.apply0();
+            case 1:
+                return proc.apply1(args[0]);
+            case 2:
+                return proc.apply2(args[0], args[1]);
+            case 3:
+                return proc.apply3(args[0], args[1], args[2]);
+            case 4:
+                return proc.apply4(args[0], args[1], args[2], args[3]);
+            default:
+                return proc.applyN(args);
+        }
+    }
+
+    private static Object numLEq(Object[] args) {
+        for (Object arg : args) {
+            if (!(arg instanceof Number)) {
+                throw new ClassCastException("<=: not a number: " + arg);
+            }
+        }
+        for (int i = 0; i + 1 < args.length; i++) {
+            if (!lessOrEqual((Number) args[i], (Number) args[i + 1])) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    private static boolean lessOrEqual(Number a, Number b) {
+        if (isIntegral(a) && isIntegral(b)) {
+            return toBigInteger(a).compareTo(toBigInteger(b)) <= 0;
+        }
+        return a.doubleValue() <= b.doubleValue();
+    }
+
+    private static boolean isIntegral(Object n) {
+        return n instanceof IntNum || n instanceof Integer || n instanceof Long
+            || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
+    }
+
+    private static BigInteger toBigInteger(Number n) {
+        if (n instanceof IntNum) {
+            return ((IntNum) n).toBigInteger();
+        }
+        if (n instanceof BigInteger) {
+            return (BigInteger) n;
+        }
+        return BigInteger.valueOf(n.longValue());
+    }
+}
