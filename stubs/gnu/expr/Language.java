@@ -9,9 +9,4 @@ public class Language {
     public static void setDefaults(Language lang) {
         defaultLanguage = lang;
     }
-
-    /** Returns the language last passed to setDefaults, or null. */
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
 }

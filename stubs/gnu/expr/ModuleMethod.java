@@ -77,13 +77,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object defaultValue) {
-        if (properties == null || !properties.containsKey(key)) {
-            return defaultValue;
-        }
-        return properties.get(key);
-    }
-
     @Override
     public String toString() {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";

@@ -16,16 +16,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
         return new PairWithPosition(car, cdr, fileName, position);
     }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getLine() {
-        return position >> 12;
-    }
-
-    public int getColumn() {
-        return position & 0xFFF;
-    }
 }

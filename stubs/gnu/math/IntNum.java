@@ -78,4 +78,21 @@ public class IntNum extends Number {
     public int hashCode() {
         return value.hashCode();
     }
+
+    /** True for the whole-number types: IntNum, Integer, Long, Short, Byte, BigInteger. */
+    public static boolean isIntegral(Object n) {
+        return n instanceof IntNum || n instanceof Integer || n instanceof Long
+            || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
+    }
+
+    /** The value of a whole number of any of those types. */
+    public static BigInteger toBigInteger(Number n) {
+        if (n instanceof IntNum) {
+            return ((IntNum) n).toBigInteger();
+        }
+        if (n instanceof BigInteger) {
+            return (BigInteger) n;
+        }
+        return BigInteger.valueOf(n.longValue());
+    }
 }

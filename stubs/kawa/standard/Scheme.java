@@ -6,7 +6,6 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -91,24 +90,9 @@ public class Scheme extends Language {
     }
 
     private static boolean lessOrEqual(Number a, Number b) {
-        if (isIntegral(a) && isIntegral(b)) {
-            return toBigInteger(a).compareTo(toBigInteger(b)) <= 0;
+        if (IntNum.isIntegral(a) && IntNum.isIntegral(b)) {
+            return IntNum.toBigInteger(a).compareTo(IntNum.toBigInteger(b)) <= 0;
         }
         return a.doubleValue() <= b.doubleValue();
-    }
-
-    private static boolean isIntegral(Object n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long
-            || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
-    }
-
-    private static BigInteger toBigInteger(Number n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).toBigInteger();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        return BigInteger.valueOf(n.longValue());
     }
 }

@@ -17,12 +17,12 @@ public class AddOp {
             if (!(arg instanceof Number)) {
                 throw new ClassCastException("+: not a number: " + arg);
             }
-            exact &= isIntegral(arg);
+            exact &= IntNum.isIntegral(arg);
         }
         if (exact) {
             BigInteger sum = BigInteger.ZERO;
             for (Object arg : args) {
-                sum = sum.add(toBigInteger((Number) arg));
+                sum = sum.add(IntNum.toBigInteger((Number) arg));
             }
             return IntNum.make(sum);
         }
@@ -31,20 +31,5 @@ public class AddOp {
             sum += ((Number) arg).doubleValue();
         }
         return DFloNum.make(sum);
-    }
-
-    private static boolean isIntegral(Object n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long
-            || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
-    }
-
-    private static BigInteger toBigInteger(Number n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).toBigInteger();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        return BigInteger.valueOf(n.longValue());
     }
 }

@@ -3,6 +3,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,7 +24,7 @@ public class GetNamedPart {
 
     private static Object invoke(Object target, String methodName, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), args)) {
+            if (method.getName().equals(methodName) && Invoke.accepts(method.getParameterTypes(), args)) {
                 try {
                     return method.invoke(target, args);
                 } catch (InvocationTargetException e) {
@@ -33,52 +34,5 @@ public class GetNamedPart {
         }
         throw new IllegalArgumentException("no public method " + methodName + " taking " + args.length
             + " argument(s) in " + target.getClass().getName());
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (!accepts(types[i], args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static boolean accepts(Class<?> type, Object arg) {
-        if (arg == null) {
-            return !type.isPrimitive();
-        }
-        return box(type).isInstance(arg);
-    }
-
-    private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
     }
 }

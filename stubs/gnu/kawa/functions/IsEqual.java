@@ -4,7 +4,6 @@ package gnu.kawa.functions;
 
 import gnu.lists.Pair;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 
 public class IsEqual {
     /** Returns whether a and b are equal? in the Scheme sense. */
@@ -28,29 +27,14 @@ public class IsEqual {
             return a.toString().equals(b.toString());
         }
         if (a instanceof Number && b instanceof Number) {
-            boolean exactA = isIntegral(a);
-            boolean exactB = isIntegral(b);
+            boolean exactA = IntNum.isIntegral(a);
+            boolean exactB = IntNum.isIntegral(b);
             if (exactA && exactB) {
-                return toBigInteger((Number) a).equals(toBigInteger((Number) b));
+                return IntNum.toBigInteger((Number) a).equals(IntNum.toBigInteger((Number) b));
             }
             return !exactA && !exactB
                 && Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue()) == 0;
         }
         return a.equals(b);
-    }
-
-    private static boolean isIntegral(Object n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long
-            || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
-    }
-
-    private static BigInteger toBigInteger(Number n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).toBigInteger();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        return BigInteger.valueOf(n.longValue());
     }
 }

@@ -3,6 +3,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -37,50 +38,18 @@ public class Invoke {
             + ctorArgs.length + " given argument(s)");
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** True when each argument fits its parameter type (null fits any object type). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (!accepts(types[i], args[i])) {
+            boolean fits = args[i] == null ? !types[i].isPrimitive()
+                : MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i]);
+            if (!fits) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static boolean accepts(Class<?> type, Object arg) {
-        if (arg == null) {
-            return !type.isPrimitive();
-        }
-        return box(type).isInstance(arg);
-    }
-
-    private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
     }
 }
