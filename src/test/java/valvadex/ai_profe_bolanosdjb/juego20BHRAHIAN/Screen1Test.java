@@ -12,7 +12,11 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,8 +131,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void otherFaultsAreRuntimeErrorsAndSentErrorsAreLogged() throws Exception {
+    public void permissionFaultsAreDeniedOtherFaultsAreRuntimeErrorsSentErrorsAreLogged() throws Exception {
         Screen1 screen = Phone.start();
+        screen.addToFormEnvironment(misc.string$To$Symbol("Clock1$Timer"), Procedure.of("needs", args -> {
+            throw new PermissionException("android.permission.VIBRATE");
+        }));
+        assertFalse(screen.dispatchEvent(screen.Clock1, "Clock1", "Timer", new Object[0]));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         screen.processException(new IllegalStateException("roto"));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals("roto", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
