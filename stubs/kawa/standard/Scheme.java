@@ -31,7 +31,7 @@ public class Scheme extends Language {
         if (args.length == 0) {
             throw new IllegalArgumentException("apply-to-args needs a procedure");
         }
-        return call(procedure(args[0]), Arrays.copyOfRange(args, 1, args.length));
+        return procedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
 
     private static Object apply(Object[] args) throws Throwable {
@@ -47,7 +47,7 @@ public class Scheme extends Language {
         Object[] all = new Object[args.length - 2 + tail.length];
         System.arraycopy(args, 1, all, 0, args.length - 2);
         System.arraycopy(tail, 0, all, args.length - 2, tail.length);
-        return call(proc, all);
+        return proc.applyN(all);
     }
 
     private static Procedure procedure(Object value) {
@@ -55,24 +55,6 @@ public class Scheme extends Language {
             throw new ClassCastException("not a procedure: " + value);
         }
         return (Procedure) value;
-    }
-
-    /** Calls proc through the fixed-arity entry point matching the argument count. */
-    private static Object call(Procedure proc, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return proc.apply0();
-            case 1:
-                return proc.apply1(args[0]);
-            case 2:
-                return proc.apply2(args[0], args[1]);
-            case 3:
-                return proc.apply3(args[0], args[1], args[2]);
-            case 4:
-                return proc.apply4(args[0], args[1], args[2], args[3]);
-            default:
-                return proc.applyN(args);
-        }
     }
 
     private static Object numLEq(Object[] args) {

@@ -62,9 +62,7 @@ public abstract class ViewComponent implements Component {
 
     public void Row(int row) {
         this.row = row;
-        if (container instanceof TableArrangement) {
-            ((TableArrangement) container).place(this);
-        }
+        placeInTable();
     }
 
     public int Column() {
@@ -73,6 +71,10 @@ public abstract class ViewComponent implements Component {
 
     public void Column(int column) {
         this.column = column;
+        placeInTable();
+    }
+
+    private void placeInTable() {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).place(this);
         }
