@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -45,6 +46,8 @@ public final class Phone {
     private static final Map<DataSource, String> sounds = new HashMap<>();
     private static final List<String> did = new ArrayList<>();
     private static Sensor accelerometer;
+    /** The open screen's lifecycle, to pause, resume or turn it. */
+    public static ActivityController<Screen1> activity;
 
     private Phone() {
     }
@@ -92,9 +95,9 @@ public final class Phone {
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         did.clear();
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        activity = Robolectric.buildActivity(Screen1.class).setup();
         run(1);
-        return screen;
+        return activity.get();
     }
 
     /** Lets the device run for that many seconds of clock time. */

@@ -21,6 +21,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -79,6 +80,11 @@ public class Screen1Test {
         assertEquals(List.of(), Phone.did(screen));
 
         Phone.pick(screen, "5");
+        Phone.activity.pause();
+        Phone.shake(screen);
+        assertEquals("", screen.RESULTADO.Text());
+        assertEquals(List.of(), Phone.did(screen));
+        Phone.activity.resume();
         Phone.shake(screen);
         int roll = Integer.parseInt(screen.RESULTADO.Text());
         assertTrue(roll >= 1 && roll <= 12);
@@ -102,6 +108,9 @@ public class Screen1Test {
         Phone.run(2);
         assertEquals("1", screen.ganado.Text());
         assertEquals(List.of(), Phone.did(screen));
+        RuntimeEnvironment.setQualifiers("+land");
+        Phone.activity.configurationChange();
+        assertEquals("1", Phone.activity.get().ganado.Text());
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the component library's AccelerometerSensor: while Enabled it listens to the
- * phone's accelerometer and raises Shaking when the acceleration changes sharply between two
- * readings.
+ * phone's accelerometer and, while the screen is not paused, raises Shaking when the acceleration
+ * changes sharply between two readings.
  */
 package com.google.appinventor.components.runtime;
 
@@ -38,7 +38,7 @@ public class AccelerometerSensor extends NonVisibleComponent implements SensorEv
         float[] now = event.values.clone();
         float[] before = last;
         last = now;
-        if (before != null && Math.abs(now[0] - before[0]) + Math.abs(now[1] - before[1]) + Math.abs(now[2] - before[2]) > SHAKE_CHANGE) {
+        if (before != null && !form.isPaused() && Math.abs(now[0] - before[0]) + Math.abs(now[1] - before[1]) + Math.abs(now[2] - before[2]) > SHAKE_CHANGE) {
             Shaking();
         }
     }
