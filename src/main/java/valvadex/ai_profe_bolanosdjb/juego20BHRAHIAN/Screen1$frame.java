@@ -30,13 +30,13 @@ public class Screen1$frame extends ModuleBody {
             case 24:
                 return Screen1.delayLoop2Start();
             case 25:
-                return Screen1.delayLoop1Getter();
+                return Screen1.delayLoop2Getter();
             case 27:
                 return Screen1.delayLoop3Start();
             case 29:
                 return Screen1.delayLoop4Start();
             case 30:
-                return Screen1.delayLoop3Getter();
+                return Screen1.delayLoop4Getter();
             case 32:
                 return $main.Screen1$Initialize();
             case 51:

@@ -116,14 +116,16 @@ public class Screen1 extends Form implements Runnable {
      * Zero-argument procedures created in the constructor. Each ...ReplThunk is handed to
      * runtime.addComponentWithinRepl in the REPL branch of run. Its plain ...Thunk twin is stored
      * as the fourth element of a components-to-create entry and called once in $define's property
-     * pass.
+     * pass. Each delayLoopNThunk runs delayLoopNStart, and each delayLoopNGetterThunk returns
+     * delayLoopNThunk: the REPL binds p$delay2 and p$delay to routines 1 and 3, the built app to 2
+     * and 4 through their getters.
      */
     static ModuleMethod nullValueThunk;
     static ModuleMethod zeroValueThunk;
-    static ModuleMethod delayProcReplThunk;
-    static ModuleMethod delayProcNonReplThunk;
-    static ModuleMethod delayReplThunk;
-    static ModuleMethod delayNonReplThunk;
+    static ModuleMethod delayLoop1Thunk;
+    static ModuleMethod delayLoop2GetterThunk;
+    static ModuleMethod delayLoop3Thunk;
+    static ModuleMethod delayLoop4GetterThunk;
     static ModuleMethod screenPropertiesThunk;
     static ModuleMethod label1ReplThunk;
     static ModuleMethod label1Thunk;
@@ -176,12 +178,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * One-argument procedures that the delayLoopNStart methods hand to CallCC.callcc. callcc calls
      * each one with the current continuation, and whatever the procedure returns becomes the value
-     * of the callcc call.
+     * of the callcc call. delayLoop2Thunk and delayLoop4Thunk are declared among them.
      */
     static ModuleMethod delayLoop1Cont;
     static ModuleMethod delayLoop2Thunk;
     static ModuleMethod delayLoop2Cont;
-    static ModuleMethod delayLoop3Thunk;
+    static ModuleMethod delayLoop4Thunk;
     static ModuleMethod delayLoop3Cont;
     static ModuleMethod delayLoop4Cont;
     /**
@@ -827,14 +829,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$delay2 and p$delay are later looked up and called through Scheme.applyToArgs by
             // the handlers. Whatever value their getters produce must therefore be a procedure.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pDelay2Symbol, delayProcReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pDelay2Symbol, delayLoop1Thunk), $result);
         } else {
-            addToGlobalVars(pDelay2Symbol, delayProcNonReplThunk);
+            addToGlobalVars(pDelay2Symbol, delayLoop2GetterThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pDelaySymbol, delayReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pDelaySymbol, delayLoop3Thunk), $result);
         } else {
-            addToGlobalVars(pDelaySymbol, delayNonReplThunk);
+            addToGlobalVars(pDelaySymbol, delayLoop4GetterThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The seven screen settings are applied directly under the REPL. Otherwise they are
@@ -1115,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
      * Hands back the delayLoop2Thunk procedure itself without calling it. This is a procedure
      * value of the kind the p$delay globals are applied as.
      */
-    static Procedure delayLoop1Getter() {
+    static Procedure delayLoop2Getter() {
         return delayLoop2Thunk;
     }
 
@@ -1154,10 +1156,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Hands back the delayLoop3Thunk procedure itself, without calling it.
+     * Hands back the delayLoop4Thunk procedure itself, without calling it.
      */
-    static Procedure delayLoop3Getter() {
-        return delayLoop3Thunk;
+    static Procedure delayLoop4Getter() {
+        return delayLoop4Thunk;
     }
 
     /**
@@ -2221,15 +2223,15 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         zeroValueThunk = new ModuleMethod(frame, 20, (Object) null, 0);
         delayLoop1Cont = new ModuleMethod(frame, 21, contSymbol, 4097);
-        delayProcReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        delayLoop1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
         delayLoop2Cont = new ModuleMethod(frame, 23, contSymbol, 4097);
         delayLoop2Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        delayProcNonReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        delayLoop2GetterThunk = new ModuleMethod(frame, 25, (Object) null, 0);
         delayLoop3Cont = new ModuleMethod(frame, 26, contSymbol, 4097);
-        delayReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        delayLoop3Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
         delayLoop4Cont = new ModuleMethod(frame, 28, contSymbol, 4097);
-        delayLoop3Thunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        delayNonReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+        delayLoop4Thunk = new ModuleMethod(frame, 29, (Object) null, 0);
+        delayLoop4GetterThunk = new ModuleMethod(frame, 30, (Object) null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 31, (Object) null, 0);
         // The handler procedures are named with their handler symbols. run binds them under those
         // same symbols.
