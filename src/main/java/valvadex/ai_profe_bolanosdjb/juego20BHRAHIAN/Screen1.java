@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clock1$Timer;
 
     /**
-     * Holds the live form. run clears it through this.Screen1, because the field is static.
+     * Holds the live form. run clears it, and the field is static.
      * $define assigns this only after run has returned, so the field reads null for the whole time
      * the module's top level is executing.
      */
@@ -805,9 +805,9 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
         FString addFormName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(addFormName == null ? null : addFormName.toString());
-        // Writes the static field through the instance, so the shared reference is cleared for
-        // every reader until $define sets it.
-        this.Screen1 = null;
+        // The field is static, so the shared reference is cleared for every reader until $define
+        // sets it.
+        Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
         // All four queues start empty. Each one is then filled only by the non-REPL branches that
         // follow.
@@ -1838,13 +1838,8 @@ public class Screen1 extends Form implements Runnable {
      * has not been created yet. Because of that guard it is usable even before run has executed.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-        int $i = 1;
-        if (this.form$Mnenvironment == null) {
-            $i = 0;
-        }
-        // The flag is checked first, so isBound is never called on a null environment.
-        boolean isBound = ($i & 1) != 0 && this.form$Mnenvironment.isBound(symbol);
-        if (isBound) {
+        // The null check comes first, so isBound is never called on a null environment.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return value;
@@ -2069,7 +2064,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) $list4;
                     Object component = componentPair.getCar();
                     Object name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object forType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     // The container must already be bound, either as this form or as a component
@@ -2101,7 +2095,6 @@ public class Screen1 extends Form implements Runnable {
                 while ($list6 != LList.Empty) {
                     Pair initPair = (Pair) $list6;
                     Object component3 = initPair.getCar();
-                    lists.caddr.apply1(component3);
                     Object init = lists.cadddr.apply1(component3);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -2115,7 +2108,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair callPair = (Pair) $list7;
                     Object component4 = callPair.getCar();
                     Object name2 = lists.caddr.apply1(component4);
-                    lists.cadddr.apply1(component4);
                     callInitialize(SlotGet.field.apply2(this, name2));
                     $list7 = callPair.getCdr();
                 }
@@ -2217,77 +2209,76 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // The null-value procedure also carries a source-location property, which no other
         // procedure created here has.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8044719768150203152.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8044719768150203152.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        zeroValueThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        zeroValueThunk = new ModuleMethod(frame, 20, null, 0);
         delayLoop1Cont = new ModuleMethod(frame, 21, contSymbol, 4097);
-        delayLoop1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        delayLoop1Thunk = new ModuleMethod(frame, 22, null, 0);
         delayLoop2Cont = new ModuleMethod(frame, 23, contSymbol, 4097);
-        delayLoop2Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        delayLoop2GetterThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        delayLoop2Thunk = new ModuleMethod(frame, 24, null, 0);
+        delayLoop2GetterThunk = new ModuleMethod(frame, 25, null, 0);
         delayLoop3Cont = new ModuleMethod(frame, 26, contSymbol, 4097);
-        delayLoop3Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        delayLoop3Thunk = new ModuleMethod(frame, 27, null, 0);
         delayLoop4Cont = new ModuleMethod(frame, 28, contSymbol, 4097);
-        delayLoop4Thunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        delayLoop4GetterThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        screenPropertiesThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+        delayLoop4Thunk = new ModuleMethod(frame, 29, null, 0);
+        delayLoop4GetterThunk = new ModuleMethod(frame, 30, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
         // The handler procedures are named with their handler symbols. run binds them under those
         // same symbols.
         this.Screen1$Initialize = new ModuleMethod(frame, 32, screen1InitializeHandler, 0);
-        label1ReplThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        label1Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        tableroReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        tableroThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        label2ReplThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        label2Thunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        resultadoReplThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        resultadoThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        image1ReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        image1Thunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        tablero2ReplThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        tablero2Thunk = new ModuleMethod(frame, 44, (Object) null, 0);
-        label3ReplThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-        label3Thunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        suNumeroReplThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        suNumeroThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-        listPicker1ReplThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-        listPicker1Thunk = new ModuleMethod(frame, 50, (Object) null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label1Thunk = new ModuleMethod(frame, 34, null, 0);
+        tableroReplThunk = new ModuleMethod(frame, 35, null, 0);
+        tableroThunk = new ModuleMethod(frame, 36, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        label2Thunk = new ModuleMethod(frame, 38, null, 0);
+        resultadoReplThunk = new ModuleMethod(frame, 39, null, 0);
+        resultadoThunk = new ModuleMethod(frame, 40, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        image1Thunk = new ModuleMethod(frame, 42, null, 0);
+        tablero2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        tablero2Thunk = new ModuleMethod(frame, 44, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        label3Thunk = new ModuleMethod(frame, 46, null, 0);
+        suNumeroReplThunk = new ModuleMethod(frame, 47, null, 0);
+        suNumeroThunk = new ModuleMethod(frame, 48, null, 0);
+        listPicker1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        listPicker1Thunk = new ModuleMethod(frame, 50, null, 0);
         this.ListPicker1$AfterPicking = new ModuleMethod(frame, 51, listPicker1AfterPickingHandler, 0);
-        tablero3ReplThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-        tablero3Thunk = new ModuleMethod(frame, 53, (Object) null, 0);
-        label5ReplThunk = new ModuleMethod(frame, 54, (Object) null, 0);
-        label5Thunk = new ModuleMethod(frame, 55, (Object) null, 0);
-        ganadoReplThunk = new ModuleMethod(frame, 56, (Object) null, 0);
-        ganadoThunk = new ModuleMethod(frame, 57, (Object) null, 0);
-        label6ReplThunk = new ModuleMethod(frame, 58, (Object) null, 0);
-        label6Thunk = new ModuleMethod(frame, 59, (Object) null, 0);
-        perdidoReplThunk = new ModuleMethod(frame, 60, (Object) null, 0);
-        perdidoThunk = new ModuleMethod(frame, 61, (Object) null, 0);
-        label8ReplThunk = new ModuleMethod(frame, 62, (Object) null, 0);
-        label8Thunk = new ModuleMethod(frame, 63, (Object) null, 0);
-        label9ReplThunk = new ModuleMethod(frame, 64, (Object) null, 0);
-        label9Thunk = new ModuleMethod(frame, 65, (Object) null, 0);
-        salirReplThunk = new ModuleMethod(frame, 66, (Object) null, 0);
-        salirThunk = new ModuleMethod(frame, 67, (Object) null, 0);
-        accelerometerSensor1ReplThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-        accelerometerSensor1Thunk = new ModuleMethod(frame, 69, (Object) null, 0);
+        tablero3ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        tablero3Thunk = new ModuleMethod(frame, 53, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        label5Thunk = new ModuleMethod(frame, 55, null, 0);
+        ganadoReplThunk = new ModuleMethod(frame, 56, null, 0);
+        ganadoThunk = new ModuleMethod(frame, 57, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        label6Thunk = new ModuleMethod(frame, 59, null, 0);
+        perdidoReplThunk = new ModuleMethod(frame, 60, null, 0);
+        perdidoThunk = new ModuleMethod(frame, 61, null, 0);
+        label8ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        label8Thunk = new ModuleMethod(frame, 63, null, 0);
+        label9ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        label9Thunk = new ModuleMethod(frame, 65, null, 0);
+        salirReplThunk = new ModuleMethod(frame, 66, null, 0);
+        salirThunk = new ModuleMethod(frame, 67, null, 0);
+        accelerometerSensor1ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        accelerometerSensor1Thunk = new ModuleMethod(frame, 69, null, 0);
         // AccelerometerSensor1$Shaking and Clock1$Timer follow the same pattern as the other
         // handlers: created here, bound in run, and found by dispatchEvent through lookupHandler.
         this.AccelerometerSensor1$Shaking = new ModuleMethod(frame, 70, accelerometerSensor1ShakingHandler, 0);
-        sound1ReplThunk = new ModuleMethod(frame, 71, (Object) null, 0);
-        sound1Thunk = new ModuleMethod(frame, 72, (Object) null, 0);
-        clock1ReplThunk = new ModuleMethod(frame, 73, (Object) null, 0);
-        clock1Thunk = new ModuleMethod(frame, 74, (Object) null, 0);
+        sound1ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        sound1Thunk = new ModuleMethod(frame, 72, null, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 74, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 75, clock1TimerHandler, 0);
-        delayClockReplThunk = new ModuleMethod(frame, 76, (Object) null, 0);
-        delayClockThunk = new ModuleMethod(frame, 77, (Object) null, 0);
-        player1ReplThunk = new ModuleMethod(frame, 78, (Object) null, 0);
-        player1Thunk = new ModuleMethod(frame, 79, (Object) null, 0);
-        sound2ReplThunk = new ModuleMethod(frame, 80, (Object) null, 0);
-        sound2Thunk = new ModuleMethod(frame, 81, (Object) null, 0);
-        textToSpeech2ReplThunk = new ModuleMethod(frame, 82, (Object) null, 0);
-        textToSpeech2Thunk = new ModuleMethod(frame, 83, (Object) null, 0);
+        delayClockReplThunk = new ModuleMethod(frame, 76, null, 0);
+        delayClockThunk = new ModuleMethod(frame, 77, null, 0);
+        player1ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        player1Thunk = new ModuleMethod(frame, 79, null, 0);
+        sound2ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        sound2Thunk = new ModuleMethod(frame, 81, null, 0);
+        textToSpeech2ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        textToSpeech2Thunk = new ModuleMethod(frame, 83, null, 0);
     }
 }
