@@ -803,8 +803,8 @@ public class Screen1 extends Form implements Runnable {
         // The environment names come from the form symbol: "Screen1" for the form environment and
         // "Screen1-global-vars" for the globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString addFormName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(addFormName == null ? null : addFormName.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The field is static, so the shared reference is cleared for every reader until $define
         // sets it.
         Screen1 = null;
@@ -1908,8 +1908,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object $result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
-            RuntimeErrorAlert.alert(this, $result == null ? null : $result.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1922,13 +1922,13 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol eventTag = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound name means no component of that name exists here. Unregistering stops
         // EventDispatcher from delivering further events for it.
-        if (!isBoundInFormEnvironment(eventTag)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(eventTag) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -2033,87 +2033,87 @@ public class Screen1 extends Form implements Runnable {
             // form's own events.
             addToFormEnvironment(screen1Symbol, this);
             // Registers each queued (component . event) pair with EventDispatcher, newest first.
-            Object $list = this.events$Mnto$Mnregister;
-            while ($list != LList.Empty) {
-                Pair eventPair = (Pair) $list;
+            Object pendingEvents = this.events$Mnto$Mnregister;
+            while (pendingEvents != LList.Empty) {
+                Pair eventPair = (Pair) pendingEvents;
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
                 Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                $list = eventPair.getCdr();
+                pendingEvents = eventPair.getCdr();
             }
             try {
                 // Reversed once so that creation, the property pass and the Initialize pass all
                 // follow declaration order. Containers therefore come before the components inside
                 // them.
-                LList $list2 = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after run's globals, so after the reversal below *the-null-value* is
                 // bound last. The order becomes g$delaytime, p$delay2, p$delay, then
                 // *the-null-value*.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Forces the screen-properties Promise before any component exists, so the form's
                 // settings come first.
-                Object $list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while ($list3 != LList.Empty) {
-                    Pair thunkPair = (Pair) $list3;
+                Object pendingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (pendingThunks != LList.Empty) {
+                    Pair thunkPair = (Pair) pendingThunks;
                     misc.force(thunkPair.getCar());
-                    $list3 = thunkPair.getCdr();
+                    pendingThunks = thunkPair.getCdr();
                 }
-                Object $list4 = $list2;
-                while ($list4 != LList.Empty) {
-                    Pair componentPair = (Pair) $list4;
-                    Object component = componentPair.getCar();
-                    Object name = lists.caddr.apply1(component);
-                    Object forType = lists.cadr.apply1(component);
-                    Object containerName = lists.car.apply1(component);
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair componentPair = (Pair) toCreate;
+                    Object entry = componentPair.getCar();
+                    Object name = lists.caddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     // The container must already be bound, either as this form or as a component
                     // created earlier in this same loop. That is why declaration order matters.
                     Object container = lookupInFormEnvironment((Symbol) containerName);
                     // Builds the component from its type name with the container as the
                     // constructor argument.
-                    Object component2 = Invoke.make.apply2(forType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the field of the same name, for example
                     // RESULTADO, and then binds the name in the form environment.
-                    SlotSet.set$Mnfield$Ex.apply3(this, name, component2);
-                    addToFormEnvironment((Symbol) name, component2);
-                    $list4 = componentPair.getCdr();
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                    addToFormEnvironment((Symbol) name, component);
+                    toCreate = componentPair.getCdr();
                 }
                 // Each getter is called once, and its result becomes the global's value. Globals
                 // are bound only after every component exists.
-                Object $list5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while ($list5 != LList.Empty) {
-                    Pair varPair = (Pair) $list5;
+                Object pendingGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (pendingGlobals != LList.Empty) {
+                    Pair varPair = (Pair) pendingGlobals;
                     Object globalVar = varPair.getCar();
                     Object varName = lists.car.apply1(globalVar);
                     Object valueThunk = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
-                    $list5 = varPair.getCdr();
+                    pendingGlobals = varPair.getCdr();
                 }
-                Object $list6 = $list2;
+                Object toConfigure = components;
                 // Runs each component's properties thunk in creation order. Entries with FALSE,
                 // such as Label4 and TextToSpeech1, are skipped.
-                while ($list6 != LList.Empty) {
-                    Pair initPair = (Pair) $list6;
-                    Object component3 = initPair.getCar();
-                    Object init = lists.cadddr.apply1(component3);
+                while (toConfigure != LList.Empty) {
+                    Pair initPair = (Pair) toConfigure;
+                    Object entry = initPair.getCar();
+                    Object init = lists.cadddr.apply1(entry);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
                     }
-                    $list6 = initPair.getCdr();
+                    toConfigure = initPair.getCdr();
                 }
-                Object $list7 = $list2;
+                Object toInitialize = components;
                 // Calls Initialize for every component in creation order, after all properties are
                 // set. The form's own Initialize handler is not called from this loop.
-                while ($list7 != LList.Empty) {
-                    Pair callPair = (Pair) $list7;
-                    Object component4 = callPair.getCar();
-                    Object name2 = lists.caddr.apply1(component4);
-                    callInitialize(SlotGet.field.apply2(this, name2));
-                    $list7 = callPair.getCdr();
+                while (toInitialize != LList.Empty) {
+                    Pair callPair = (Pair) toInitialize;
+                    Object entry = callPair.getCar();
+                    Object name = lists.caddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, name));
+                    toInitialize = callPair.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e8) {
-                processException(e8);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -2125,11 +2125,11 @@ public class Screen1 extends Form implements Runnable {
      * any$Button.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        Object arg0 = LList.makeList(argsArray, 0);
+        Object rest = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             Symbol symbol = (Symbol) pair.getCar();
             // Prepending builds the list of names backwards, and reverseInPlace below puts them
             // back in argument order before they are joined.
@@ -2162,15 +2162,15 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         Throwable th = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, th, consumer);
     }
 
     /**
