@@ -1940,16 +1940,10 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isPermissionNeededEvent;
                 // A permission failure inside the form's own PermissionNeeded event is shown as an
                 // error alert. Every other permission failure goes to PermissionDenied with the
                 // permission named by the exception.
-                if (this == component) {
-                    isPermissionNeededEvent = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    isPermissionNeededEvent = false;
-                }
-                if (isPermissionNeededEvent) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1971,7 +1965,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isPermissionNeededEvent;
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // lookupInFormEnvironment defaults to FALSE, so a missing key means nothing is run and
         // nothing is reported.
@@ -1982,12 +1975,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isPermissionNeededEvent = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    isPermissionNeededEvent = false;
-                }
-                if (isPermissionNeededEvent) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
